@@ -1,0 +1,45 @@
+package com.t.form1;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Lists mathematics entries. A tap opens Mathematics with the tapped row's position.
+ */
+public class FragmentMath extends Fragment {
+    ListView listView;
+    ArrayAdapter<String> listViewAdapter ;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View fragmentMath = inflater.inflate(R.layout.fragmentmath_layout,container,false);
+
+        // This list has a single row, so the only key ever sent is 0. Adding rows sends 1, 2 and
+        // so on, which Mathematics must handle.
+        String[] arrList  = {"Mathematics"};
+
+        listView = (ListView)fragmentMath.findViewById(R.id.listmath);
+        listViewAdapter = new ArrayAdapter<>(getActivity(),android.R.layout.simple_list_item_1,arrList);
+        listView.setAdapter(listViewAdapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view , int pos, long t) {
+                Intent intent = new Intent(getActivity(),Mathematics.class);
+                Bundle math = new Bundle();
+                // The raw list position is the key.
+                math.putInt("mathkey",pos);
+                intent.putExtras(math);
+                startActivity(intent);
+            }
+        });
+
+        return fragmentMath;
+    }
+}
