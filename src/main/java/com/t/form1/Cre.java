@@ -36,7 +36,7 @@ public class Cre extends AppCompatActivity {
         // default title.
         if (code == 0) {
             wv.loadUrl("file:///android_asset/cre/cre.html");
-            setTitle(R.string.tab_text_4);
+            setTitle(R.string.tab_text_8);
         } else if (code == 1) {
             wv.loadUrl("file:///android_asset/cre/cre1.html");
             setTitle(R.string.cre1);
@@ -60,7 +60,7 @@ public class Cre extends AppCompatActivity {
             setTitle(R.string.cre7);
         } else if (code == 8){
             wv.loadUrl("file:///android_asset/cre/cre8.html");
-            setTitle(R.string.cre9);
+            setTitle(R.string.cre8);
         } else if (code == 9){
             wv.loadUrl("file:///android_asset/cre/cre9.html");
             setTitle(R.string.cre9);

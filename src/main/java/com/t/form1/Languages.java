@@ -1,0 +1,80 @@
+package com.t.form1;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Shows the languages page for the "langkey" extra, with a banner ad below it.
+ */
+public class Languages extends AppCompatActivity {
+    private AdView mAdView;//created for adding ads
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_languages);
+
+        WebView wv = (WebView) findViewById(R.id.weblang);
+        Intent intent = getIntent();
+        Bundle bundle2 = intent.getExtras();
+        // The intent must carry extras, and FragmentLang always sets them. A missing key reads as
+        // 0, so the overview page is shown.
+        int code = bundle2.getInt("langkey");
+
+        // Codes follow FragmentLang list positions: 0 is the "Languages" heading, the only
+        // row. Any other code loads no page and keeps the default title.
+        if (code == 0) {
+            wv.loadUrl("file:///android_asset/languages/lang0.html");
+            setTitle(R.string.tab_text_2);
+        }
+
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        // The completion callback is empty, so the ad request below is sent without waiting for
+        // it.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    public void onPause() {
+        // Pause the ad before the activity pauses. onResume resumes it only after the activity is
+        // running.
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // Release the ad before the activity is torn down.
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
+}
