@@ -154,5 +154,4 @@ public class Form1Test {
         controller.pause().stop().destroy();
         assertEquals("destroyed", adView.getState());
     }
-
 }
