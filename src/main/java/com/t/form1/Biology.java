@@ -22,7 +22,7 @@ public class Biology extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_biology);
 
-        WebView wv = (WebView) findViewById(R.id.webbio);
+        WebView wv = findViewById(R.id.webbio);
         Intent intent = getIntent();
         Bundle bundle2 = intent.getExtras();
         // The intent must carry extras, and FragmentBio always sets them. A missing key reads as
@@ -60,7 +60,7 @@ public class Biology extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -23,7 +23,7 @@ public class Chemistry extends AppCompatActivity {
 
         setContentView(R.layout.activity_chemistry);
 
-        WebView wv = (WebView) findViewById(R.id.webchem);
+        WebView wv = findViewById(R.id.webchem);
         Intent intent = getIntent();
         Bundle bundle1 = intent.getExtras();
         // The intent must carry extras, and FragmentChem always sets them. A missing key reads as
@@ -61,7 +61,7 @@ public class Chemistry extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

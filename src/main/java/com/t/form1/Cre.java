@@ -24,7 +24,7 @@ public class Cre extends AppCompatActivity {
 
         setContentView(R.layout.activity_cre);
 
-        WebView wv = (WebView) findViewById(R.id.webcre);
+        WebView wv = findViewById(R.id.webcre);
         Intent intent = getIntent();
         Bundle bundle2 = intent.getExtras();
         // The intent must carry extras, and FragmentCre always sets them. A missing key reads as
@@ -74,7 +74,7 @@ public class Cre extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -34,7 +34,7 @@ public class FragmentBio extends Fragment {
                 "Cell Physiology ",
 
                 "Nutrition in Plants and Animals "};
-        listView = (ListView)fragmentBio.findViewById(R.id.listbio);
+        listView = fragmentBio.findViewById(R.id.listbio);
         listViewAdapter = new ArrayAdapter<>(getActivity(),android.R.layout.simple_list_item_1,arrList);
         listView.setAdapter(listViewAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

@@ -34,7 +34,7 @@ public class FragmentChem extends Fragment {
                 " Air and Combustion ",
 
                 " Water and Hydrogen "};
-        listView = (ListView)fragmentChem.findViewById(R.id.listchem);
+        listView = fragmentChem.findViewById(R.id.listchem);
         listViewAdapter = new ArrayAdapter<>(getActivity(),android.R.layout.simple_list_item_1,arrList);
         listView.setAdapter(listViewAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

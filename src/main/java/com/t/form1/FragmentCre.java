@@ -43,7 +43,7 @@ public class FragmentCre extends Fragment {
                 "Selected Aspects In African Religious Heritage: African Concept God, Spirits And Ancestors ",
 
                 "African Moral and Cultural Values "};
-        listView = (ListView)fragmentCre.findViewById(R.id.listcre);
+        listView = fragmentCre.findViewById(R.id.listcre);
         listViewAdapter = new ArrayAdapter<>(getActivity(),android.R.layout.simple_list_item_1,arrList);
         listView.setAdapter(listViewAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

@@ -40,7 +40,7 @@ public class FragmentGeo extends Fragment {
                 " Minerals and Rocks ",
 
                 " Mining "};
-        listView = (ListView)fragmentGeo.findViewById(R.id.listgeo);
+        listView = fragmentGeo.findViewById(R.id.listgeo);
         listViewAdapter = new ArrayAdapter<>(getActivity(),android.R.layout.simple_list_item_1,arrList);
         listView.setAdapter(listViewAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

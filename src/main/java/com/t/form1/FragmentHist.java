@@ -40,7 +40,7 @@ public class FragmentHist extends Fragment {
                 "Citizenship . ",
 
                 "National Integration . "};
-        listView = (ListView)fragmentHist.findViewById(R.id.listhist);
+        listView = fragmentHist.findViewById(R.id.listhist);
         listViewAdapter = new ArrayAdapter<>(getActivity(),android.R.layout.simple_list_item_1,arrList);
         listView.setAdapter(listViewAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

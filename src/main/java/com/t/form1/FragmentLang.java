@@ -25,7 +25,7 @@ public class FragmentLang extends Fragment {
         // so on, which Languages must handle.
         String[] arrList  = {"Languages"};
 
-        listView = (ListView)fragmentLang.findViewById(R.id.listlang);
+        listView = fragmentLang.findViewById(R.id.listlang);
         listViewAdapter = new ArrayAdapter<>(getActivity(),android.R.layout.simple_list_item_1,arrList);
         listView.setAdapter(listViewAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

@@ -25,7 +25,7 @@ public class FragmentMath extends Fragment {
         // so on, which Mathematics must handle.
         String[] arrList  = {"Mathematics"};
 
-        listView = (ListView)fragmentMath.findViewById(R.id.listmath);
+        listView = fragmentMath.findViewById(R.id.listmath);
         listViewAdapter = new ArrayAdapter<>(getActivity(),android.R.layout.simple_list_item_1,arrList);
         listView.setAdapter(listViewAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

@@ -44,7 +44,7 @@ public class FragmentPhy extends Fragment {
                 "Electrostatics  ",
 
                 "Cells and Simple Circuits "};
-        listView = (ListView)fragmentPhy.findViewById(R.id.listphy);
+        listView = fragmentPhy.findViewById(R.id.listphy);
         listViewAdapter = new ArrayAdapter<>(getActivity(),android.R.layout.simple_list_item_1,arrList);
         listView.setAdapter(listViewAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

@@ -22,7 +22,7 @@ public class Geography extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_geography);
 
-        WebView wv = (WebView) findViewById(R.id.webgeo);
+        WebView wv = findViewById(R.id.webgeo);
         Intent intent = getIntent();
         Bundle bundle2 = intent.getExtras();
         // The intent must carry extras, and FragmentGeo always sets them. A missing key reads as
@@ -69,7 +69,7 @@ public class Geography extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -22,7 +22,7 @@ public class History extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_history);
 
-        WebView wv = (WebView) findViewById(R.id.webhist);
+        WebView wv = findViewById(R.id.webhist);
         Intent intent = getIntent();
         Bundle bundle2 = intent.getExtras();
         // The intent must carry extras, and FragmentHist always sets them. A missing key reads as
@@ -69,7 +69,7 @@ public class History extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

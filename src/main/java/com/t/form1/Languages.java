@@ -22,7 +22,7 @@ public class Languages extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_languages);
 
-        WebView wv = (WebView) findViewById(R.id.weblang);
+        WebView wv = findViewById(R.id.weblang);
         Intent intent = getIntent();
         Bundle bundle2 = intent.getExtras();
         // The intent must carry extras, and FragmentLang always sets them. A missing key reads as
@@ -45,7 +45,7 @@ public class Languages extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

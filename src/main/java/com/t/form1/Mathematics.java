@@ -22,7 +22,7 @@ public class Mathematics extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mathematics);
 
-        WebView wv = (WebView) findViewById(R.id.webmath);
+        WebView wv = findViewById(R.id.webmath);
         Intent intent = getIntent();
         Bundle bundle2 = intent.getExtras();
         // The intent must carry extras, and FragmentMath always sets them. A missing key reads as
@@ -45,7 +45,7 @@ public class Mathematics extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -22,7 +22,7 @@ public class Physics extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_physics);
 
-        WebView wv = (WebView) findViewById(R.id.webphy);
+        WebView wv = findViewById(R.id.webphy);
         Intent intent = getIntent();
         Bundle bundle2 = intent.getExtras();
         // The intent must carry extras, and FragmentPhy always sets them. A missing key reads as
@@ -75,7 +75,7 @@ public class Physics extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

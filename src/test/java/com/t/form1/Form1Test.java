@@ -32,12 +32,12 @@ public class Form1Test {
 
     /** Shows the given tab and returns the list that its fragment shows. */
     private ListView list(int tab, int listId) {
-        ViewPager pager = (ViewPager) main.findViewById(R.id.pager);
+        ViewPager pager = main.findViewById(R.id.pager);
         pager.setCurrentItem(tab);
         shadowOf(main.getMainLooper()).idle();
         Fragment fragment = main.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.pager + ":" + tab);
-        return (ListView) fragment.getView().findViewById(listId);
+        return fragment.getView().findViewById(listId);
     }
 
     /** Taps a row of a tab's list, opens the activity it starts and checks its page and title. */
@@ -144,7 +144,7 @@ public class Form1Test {
         Intent intent = new Intent(main, Geography.class).putExtra("geokey", 1);
         ActivityController<Geography> controller =
                 Robolectric.buildActivity(Geography.class, intent).setup();
-        AdView adView = (AdView) controller.get().findViewById(R.id.adView);
+        AdView adView = controller.get().findViewById(R.id.adView);
         assertNotNull(adView.getAdRequest());
         assertEquals("resumed", adView.getState());
         controller.pause();
