@@ -39,13 +39,13 @@ public class FragmentBio extends Fragment {
         listView.setAdapter(listViewAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override
-            public void onItemClick(AdapterView<?> parent, View view , int pos, long t) {
+            public void onItemClick(AdapterView<?> parent, View view , int pos, long id) {
                 Intent intent = new Intent(getActivity(),Biology.class);
-                Bundle bundle2 = new Bundle();
+                Bundle extras = new Bundle();
                 // The raw list position is the key, so row 0, the heading, opens the overview
                 // page.
-                bundle2.putInt("biokey",pos);
-                intent.putExtras(bundle2);
+                extras.putInt("biokey",pos);
+                intent.putExtras(extras);
                 startActivity(intent);
             }
         });

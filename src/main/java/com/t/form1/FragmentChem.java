@@ -39,13 +39,13 @@ public class FragmentChem extends Fragment {
         listView.setAdapter(listViewAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override
-            public void onItemClick(AdapterView<?> parent, View view , int pos, long t) {
+            public void onItemClick(AdapterView<?> parent, View view , int pos, long id) {
                 Intent intent = new Intent(getActivity(),Chemistry.class);
-                Bundle bundle1 = new Bundle();
+                Bundle extras = new Bundle();
                 // The raw list position is the key, so row 0, the heading, opens the overview
                 // page.
-                bundle1.putInt("chemkey",pos);
-                intent.putExtras(bundle1);
+                extras.putInt("chemkey",pos);
+                intent.putExtras(extras);
                 startActivity(intent);
             }
         });

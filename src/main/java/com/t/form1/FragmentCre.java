@@ -48,12 +48,12 @@ public class FragmentCre extends Fragment {
         listView.setAdapter(listViewAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override
-            public void onItemClick(AdapterView<?> parent, View view , int pos, long t) {
+            public void onItemClick(AdapterView<?> parent, View view , int pos, long id) {
                 Intent intent = new Intent(getActivity(),Cre.class);
-                Bundle bundle2 = new Bundle();
+                Bundle extras = new Bundle();
                 // The raw list position is the key, so row 0, the heading, opens cre.html.
-                bundle2.putInt("crekey",pos);
-                intent.putExtras(bundle2);
+                extras.putInt("crekey",pos);
+                intent.putExtras(extras);
                 startActivity(intent);
             }
         });

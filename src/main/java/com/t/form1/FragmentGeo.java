@@ -45,12 +45,12 @@ public class FragmentGeo extends Fragment {
         listView.setAdapter(listViewAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override
-            public void onItemClick(AdapterView<?> parent, View view , int pos, long t) {
+            public void onItemClick(AdapterView<?> parent, View view , int pos, long id) {
                 Intent intent = new Intent(getActivity(),Geography.class);
-                Bundle bundle3 = new Bundle();
+                Bundle extras = new Bundle();
                 // The raw list position is the key, so row 0 is the "Geography" heading.
-                bundle3.putInt("geokey",pos);
-                intent.putExtras(bundle3);
+                extras.putInt("geokey",pos);
+                intent.putExtras(extras);
                 startActivity(intent);
             }
         });

@@ -45,12 +45,12 @@ public class FragmentHist extends Fragment {
         listView.setAdapter(listViewAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override
-            public void onItemClick(AdapterView<?> parent, View view , int pos, long t) {
+            public void onItemClick(AdapterView<?> parent, View view , int pos, long id) {
                 Intent intent = new Intent(getActivity(),History.class);
-                Bundle bundle3 = new Bundle();
+                Bundle extras = new Bundle();
                 // Inserting or reordering rows changes which page each title opens.
-                bundle3.putInt("histkey",pos);
-                intent.putExtras(bundle3);
+                extras.putInt("histkey",pos);
+                intent.putExtras(extras);
                 startActivity(intent);
             }
         });

@@ -30,12 +30,12 @@ public class FragmentLang extends Fragment {
         listView.setAdapter(listViewAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override
-            public void onItemClick(AdapterView<?> parent, View view , int pos, long t) {
+            public void onItemClick(AdapterView<?> parent, View view , int pos, long id) {
                 Intent intent = new Intent(getActivity(),Languages.class);
-                Bundle lang = new Bundle();
+                Bundle extras = new Bundle();
                 // The raw list position is the key.
-                lang.putInt("langkey",pos);
-                intent.putExtras(lang);
+                extras.putInt("langkey",pos);
+                intent.putExtras(extras);
                 startActivity(intent);
             }
         });

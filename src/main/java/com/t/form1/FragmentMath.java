@@ -30,12 +30,12 @@ public class FragmentMath extends Fragment {
         listView.setAdapter(listViewAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override
-            public void onItemClick(AdapterView<?> parent, View view , int pos, long t) {
+            public void onItemClick(AdapterView<?> parent, View view , int pos, long id) {
                 Intent intent = new Intent(getActivity(),Mathematics.class);
-                Bundle math = new Bundle();
+                Bundle extras = new Bundle();
                 // The raw list position is the key.
-                math.putInt("mathkey",pos);
-                intent.putExtras(math);
+                extras.putInt("mathkey",pos);
+                intent.putExtras(extras);
                 startActivity(intent);
             }
         });

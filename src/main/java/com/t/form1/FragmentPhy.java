@@ -49,12 +49,12 @@ public class FragmentPhy extends Fragment {
         listView.setAdapter(listViewAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override
-            public void onItemClick(AdapterView<?> parent, View view , int pos, long t) {
+            public void onItemClick(AdapterView<?> parent, View view , int pos, long id) {
                 Intent intent = new Intent(getActivity(),Physics.class);
-                Bundle bundlephys = new Bundle();
+                Bundle extras = new Bundle();
                 // Inserting or reordering rows changes which page each title opens.
-                bundlephys.putInt("phykey",pos);
-                intent.putExtras(bundlephys);
+                extras.putInt("phykey",pos);
+                intent.putExtras(extras);
                 startActivity(intent);
             }
         });
