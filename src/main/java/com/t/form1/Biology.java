@@ -1,6 +1,5 @@
 package com.t.form1;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -23,11 +22,10 @@ public class Biology extends AppCompatActivity {
         setContentView(R.layout.activity_biology);
 
         WebView wv = findViewById(R.id.webbio);
-        Intent intent = getIntent();
-        Bundle bundle2 = intent.getExtras();
+        Bundle extras = getIntent().getExtras();
         // The intent must carry extras, and FragmentBio always sets them. A missing key reads as
         // 0, so the overview page is shown.
-        int code = bundle2.getInt("biokey");
+        int code = extras.getInt("biokey");
 
         // Codes follow FragmentBio list positions: 0 is the "Biology" heading and 1 to 5 are
         // topics. Any other code loads no page and keeps the default title.

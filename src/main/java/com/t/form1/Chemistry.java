@@ -1,6 +1,5 @@
 package com.t.form1;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -24,11 +23,10 @@ public class Chemistry extends AppCompatActivity {
         setContentView(R.layout.activity_chemistry);
 
         WebView wv = findViewById(R.id.webchem);
-        Intent intent = getIntent();
-        Bundle bundle1 = intent.getExtras();
+        Bundle extras = getIntent().getExtras();
         // The intent must carry extras, and FragmentChem always sets them. A missing key reads as
         // 0, so the overview page is shown.
-        int code = bundle1.getInt("chemkey");
+        int code = extras.getInt("chemkey");
 
         // Codes follow FragmentChem list positions: 0 is the "Chemistry" heading and 1 to 5 are
         // topics. Any other code loads no page and keeps the default title.

@@ -1,6 +1,5 @@
 package com.t.form1;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -25,11 +24,10 @@ public class Cre extends AppCompatActivity {
         setContentView(R.layout.activity_cre);
 
         WebView wv = findViewById(R.id.webcre);
-        Intent intent = getIntent();
-        Bundle bundle2 = intent.getExtras();
+        Bundle extras = getIntent().getExtras();
         // The intent must carry extras, and FragmentCre always sets them. A missing key reads as
         // 0, so cre.html is shown.
-        int code = bundle2.getInt("crekey");
+        int code = extras.getInt("crekey");
 
         // Codes follow FragmentCre list positions: 0 is the subject heading and loads cre.html,
         // not cre0.html. Codes 1 to 9 are topics. Any other code loads no page and keeps the

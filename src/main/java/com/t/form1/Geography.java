@@ -1,6 +1,5 @@
 package com.t.form1;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -23,11 +22,10 @@ public class Geography extends AppCompatActivity {
         setContentView(R.layout.activity_geography);
 
         WebView wv = findViewById(R.id.webgeo);
-        Intent intent = getIntent();
-        Bundle bundle2 = intent.getExtras();
+        Bundle extras = getIntent().getExtras();
         // The intent must carry extras, and FragmentGeo always sets them. A missing key reads as
         // 0, so the overview page is shown.
-        int code = bundle2.getInt("geokey");
+        int code = extras.getInt("geokey");
 
         // Codes follow FragmentGeo list positions: 0 is the "Geography" heading and 1 to 8 are
         // topics. Any other code loads no page and keeps the default title.

@@ -1,6 +1,5 @@
 package com.t.form1;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -23,11 +22,10 @@ public class History extends AppCompatActivity {
         setContentView(R.layout.activity_history);
 
         WebView wv = findViewById(R.id.webhist);
-        Intent intent = getIntent();
-        Bundle bundle2 = intent.getExtras();
+        Bundle extras = getIntent().getExtras();
         // The intent must carry extras, and FragmentHist always sets them. A missing key reads as
         // 0, so the overview page is shown.
-        int code = bundle2.getInt("histkey");
+        int code = extras.getInt("histkey");
 
         // Codes follow FragmentHist list positions: 0 is the "History" heading and 1 to 8 are
         // topics. Any other code loads no page and keeps the default title.

@@ -1,6 +1,5 @@
 package com.t.form1;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -23,11 +22,10 @@ public class Languages extends AppCompatActivity {
         setContentView(R.layout.activity_languages);
 
         WebView wv = findViewById(R.id.weblang);
-        Intent intent = getIntent();
-        Bundle bundle2 = intent.getExtras();
+        Bundle extras = getIntent().getExtras();
         // The intent must carry extras, and FragmentLang always sets them. A missing key reads as
         // 0, so the overview page is shown.
-        int code = bundle2.getInt("langkey");
+        int code = extras.getInt("langkey");
 
         // Codes follow FragmentLang list positions: 0 is the "Languages" heading, the only
         // row. Any other code loads no page and keeps the default title.

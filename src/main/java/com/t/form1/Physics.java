@@ -1,6 +1,5 @@
 package com.t.form1;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -23,11 +22,10 @@ public class Physics extends AppCompatActivity {
         setContentView(R.layout.activity_physics);
 
         WebView wv = findViewById(R.id.webphy);
-        Intent intent = getIntent();
-        Bundle bundle2 = intent.getExtras();
+        Bundle extras = getIntent().getExtras();
         // The intent must carry extras, and FragmentPhy always sets them. A missing key reads as
         // 0, so the overview page is shown.
-        int code = bundle2.getInt("phykey");
+        int code = extras.getInt("phykey");
 
         // Codes follow FragmentPhy list positions: 0 is the "Physics" heading and 1 to 10 are
         // topics. Any other code loads no page and keeps the default title.
