@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.InputStream;
 import java.util.Scanner;
 
-/** Each job as a user meets it: from the start screen's tabs to a subject's page. */
+/** Each use of the app as a user meets it: from the start screen's tabs to a subject's page. */
 @RunWith(RobolectricTestRunner.class)
 public class Form1Test {
     private final MainActivity main = Robolectric.setupActivity(MainActivity.class);
